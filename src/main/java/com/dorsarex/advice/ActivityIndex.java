@@ -117,8 +117,8 @@ public class ActivityIndex extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // Never calls super. With an ad loaded, the listener is swapped so that closing the ad
-        // runs closeActivity instead of a reload. With no ad loaded the activity finishes at once.
-        // The pop then uncovers the exit fragment.
+        // runs closeActivity instead of a reload. With no ad loaded, or no interstitial id, the
+        // activity finishes at once. The pop then uncovers the exit fragment.
         if(fragmentMain != null){
             if(!Constants.getDataInadsId().equals("")) {
                 showInAds();
@@ -132,6 +132,7 @@ public class ActivityIndex extends AppCompatActivity {
                 }
                 else finish();
             }
+            else finish();
             getSupportFragmentManager().popBackStack();
         }
     }
