@@ -55,6 +55,9 @@ public class Constants {
         mDataPollId = dataPollId;
     }
 
+    /**
+     * ContentConfig passes its lists as an array of raw lists; each holds ContentItems.
+     */
     @SuppressWarnings("unchecked")
     public static void setGuidePageContentLists(List<List> lists) {
         mGuidePageContentLists = (List) lists;
