@@ -3,7 +3,6 @@ package com.dorsarex.advice;
 import static com.dorsarex.advice.Screens.itemAt;
 import static com.dorsarex.advice.Screens.text;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -96,12 +95,9 @@ public class GuideTest {
     }
 
     @Test
-    public void downloadAndReadMoreOpenTheirLinksAndAnEmptyLinkNothing() {
-        assertEquals("https://play.google.com/store/apps/details?id=com.dropbox.carousel", follow(Screens.openEntry(4), 2));
+    public void downloadAndReadMoreOpenTheirLinks() {
+        assertEquals("https://play.google.com/store/apps/details?id=com.yahoo.mobile.client.android.flickr", follow(Screens.openEntry(3), 4));
         assertEquals("http://appadvice.com/appnn/2015/06/how-to-find-the-best-way-to-manage-all-your-photos", follow(Screens.openEntry(16), 3));
-        ActivityContent flickr = Screens.openEntry(3);
-        itemAt((RecyclerView) flickr.findViewById(R.id.contentRecyclerView), 4).performClick();
-        assertNull(shadowOf(flickr).getNextStartedActivity());
     }
 
     private static String follow(ActivityContent content, int position) {

@@ -17,6 +17,7 @@ import android.widget.TextView;
 public class AdView extends FrameLayout {
     private AdSize mAdSize = AdSize.SMART_BANNER;
     private AdListener mAdListener = new AdListener();
+    private final Handler mHandler = new Handler(Looper.getMainLooper());
 
     public AdView(Context context) {
         super(context);
@@ -40,7 +41,7 @@ public class AdView extends FrameLayout {
      * Answers on the main thread after this call returns.
      */
     public void loadAd(AdRequest adRequest) {
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
+        mHandler.post(new Runnable() {
             @Override
             public void run() {
                 if (!AdRequest.canLoad(getContext())) {
@@ -58,5 +59,13 @@ public class AdView extends FrameLayout {
                 mAdListener.onAdLoaded();
             }
         });
+    }
+
+    /**
+     * Drops a load that has not answered yet and the shown strip.
+     */
+    public void destroy() {
+        mHandler.removeCallbacksAndMessages(null);
+        removeAllViews();
     }
 }
