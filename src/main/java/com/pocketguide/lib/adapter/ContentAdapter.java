@@ -73,10 +73,7 @@ public class ContentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // An empty link opens nothing.
-                    if (!text.isEmpty()) {
-                        mActivity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(text)));
-                    }
+                    mActivity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(text)));
                 }
             });
         } else if (view instanceof TextView) {
