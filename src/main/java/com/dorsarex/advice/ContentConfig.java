@@ -4,7 +4,6 @@ import com.pocketguide.lib.constant.Constants;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 /**
  * Its static block fills Constants once, on first use of the class. Reading each ContentGuide list
@@ -21,7 +20,7 @@ public class ContentConfig {
         Constants.setDataPollId("YOUR_POLLFISH_API_KEY");
 
         // These info relate to content
-        Constants.setGuidePageContentLists(new ArrayList<>(Arrays.asList(new List[]{
+        Constants.setGuidePageContentLists(new ArrayList<>(Arrays.asList(
                 ContentGuide1.mContentItems,
                 ContentGuide2.mContentItems,
                 ContentGuide3.mContentItems,
@@ -33,12 +32,12 @@ public class ContentConfig {
                 ContentGuide9.mContentItems,
                 ContentGuide10.mContentItems,
                 ContentGuide11.mContentItems
-        })));
-        Constants.setRecommendPageContentLists(new ArrayList<>(Arrays.asList(new List[]{
+        )));
+        Constants.setRecommendPageContentLists(new ArrayList<>(Arrays.asList(
                 ContentRecommend.mContentItems1,
                 ContentRecommend.mContentItems2,
                 ContentRecommend.mContentItems3
-        })));
+        )));
         // The index calls come after both content lists are set. They run in this sequence:
         // banner, guide heading, guide items, recommend heading, recommend items.
         Constants.addBannerIndexItem();

@@ -55,17 +55,12 @@ public class Constants {
         mDataPollId = dataPollId;
     }
 
-    /**
-     * ContentConfig passes its lists as an array of raw lists; each holds ContentItems.
-     */
-    @SuppressWarnings("unchecked")
-    public static void setGuidePageContentLists(List<List> lists) {
-        mGuidePageContentLists = (List) lists;
+    public static void setGuidePageContentLists(List<List<ContentItem>> lists) {
+        mGuidePageContentLists = lists;
     }
 
-    @SuppressWarnings("unchecked")
-    public static void setRecommendPageContentLists(List<List> lists) {
-        mRecommendPageContentLists = (List) lists;
+    public static void setRecommendPageContentLists(List<List<ContentItem>> lists) {
+        mRecommendPageContentLists = lists;
     }
 
     public static void addBannerIndexItem() {
