@@ -40,10 +40,10 @@ public class AFragIndexInAd extends Fragment {
 
     private void initInstances(View rootView) {
         // Init 'View' instance(s) with rootView.findViewById here
-        wrpExitFragment = (RelativeLayout) rootView.findViewById(R.id.wrpExitFragment);
+        wrpExitFragment = rootView.findViewById(R.id.wrpExitFragment);
 
-        txtExit = (TextView) rootView.findViewById(R.id.txtExit);
-        txtExitIntro = (TextView)rootView.findViewById(R.id.txtExitIntro);
+        txtExit = rootView.findViewById(R.id.txtExit);
+        txtExitIntro = rootView.findViewById(R.id.txtExitIntro);
 
         AppIntroExit = getResources().getString(R.string.exit_qrt);
         AppName = getResources().getString(R.string.app_name);

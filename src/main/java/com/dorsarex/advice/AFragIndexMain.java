@@ -43,8 +43,8 @@ public class AFragIndexMain extends Fragment {
 
     private void initInstances(View rootView) {
         // Init 'View' instance(s) with rootView.findViewById here
-        wrpPoll = (FrameLayout) rootView.findViewById(R.id.wrpPoll);
-        RecyclerView mRecyclerView = (RecyclerView) rootView.findViewById(R.id.indexRecyclerView);
+        wrpPoll = rootView.findViewById(R.id.wrpPoll);
+        RecyclerView mRecyclerView = rootView.findViewById(R.id.indexRecyclerView);
         mRecyclerView.setHasFixedSize(true);
         // Create a two-column staggered grid layout manager
         RecyclerView.LayoutManager mLayoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);

@@ -55,7 +55,7 @@ public class ActivityContent extends AppCompatActivity {
         floatingButtonShare();
 
         /* Init */
-        mRecyclerView = (RecyclerView) findViewById(R.id.contentRecyclerView);
+        mRecyclerView = findViewById(R.id.contentRecyclerView);
         mRecyclerView.setHasFixedSize(true);
 
         /* Create a single-column staggered grid layout manager */
@@ -86,7 +86,7 @@ public class ActivityContent extends AppCompatActivity {
      * successful load and is hidden on failure.
      */
     private void buildBannerAds(){
-        mAdFrameLayout = (FrameLayout) findViewById(R.id.adFrameLayout);
+        mAdFrameLayout = findViewById(R.id.adFrameLayout);
         mAdView = new AdView(this);
         mAdView.setAdSize(AdSize.SMART_BANNER);
         mAdView.setAdUnitId(Constants.getDataBannerId());
@@ -119,7 +119,7 @@ public class ActivityContent extends AppCompatActivity {
     }
 
     private void floatingButtonShare() {
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        FloatingActionButton fab = findViewById(R.id.fab);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

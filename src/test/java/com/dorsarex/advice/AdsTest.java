@@ -34,7 +34,7 @@ public class AdsTest {
     }
 
     private static ViewGroup view(Activity activity, int id) {
-        return (ViewGroup) activity.findViewById(id);
+        return activity.findViewById(id);
     }
 
     @Test

@@ -30,7 +30,7 @@ public class GuideTest {
     @Test
     public void indexShowsBannerHeadingsAndEntriesInConfigOrder() {
         assertEquals(ActivityIndex.class.getName(), Screens.launchIntent().getComponent().getClassName());
-        RecyclerView grid = (RecyclerView) Screens.launchIndex().get().findViewById(R.id.indexRecyclerView);
+        RecyclerView grid = Screens.launchIndex().get().findViewById(R.id.indexRecyclerView);
         assertTrue(((ImageView) itemAt(grid, 0)).getDrawable() instanceof BitmapDrawable);
         List<String> texts = new ArrayList<>();
         for (int pos = 1; pos < grid.getAdapter().getItemCount(); pos++) {
@@ -54,7 +54,7 @@ public class GuideTest {
         assertEquals(3, intent.getIntExtra("pos", -1));
         ActivityContent content = Screens.open(intent);
         assertEquals(FLICKR, content.getSupportActionBar().getTitle());
-        RecyclerView list = (RecyclerView) content.findViewById(R.id.contentRecyclerView);
+        RecyclerView list = content.findViewById(R.id.contentRecyclerView);
         assertEquals(6, list.getAdapter().getItemCount());
         assertEquals(480, ((BitmapDrawable) ((ImageView) itemAt(list, 0)).getDrawable()).getBitmap().getWidth());
         assertEquals(FLICKR, text(list, 1));
@@ -69,7 +69,7 @@ public class GuideTest {
         assertEquals(ORGANIZE, intent.getStringExtra("title"));
         ActivityContent content = Screens.open(intent);
         assertEquals(ORGANIZE, content.getSupportActionBar().getTitle());
-        RecyclerView list = (RecyclerView) content.findViewById(R.id.contentRecyclerView);
+        RecyclerView list = content.findViewById(R.id.contentRecyclerView);
         assertEquals(Arrays.asList(ORGANIZE, "Alex Morgan", "Read more"),
                 Arrays.asList(text(list, 0), text(list, 1), text(list, 3)));
         assertTrue(text(list, 2).startsWith("Taking a picture is pretty easy."));
@@ -101,7 +101,7 @@ public class GuideTest {
     }
 
     private static String follow(ActivityContent content, int position) {
-        itemAt((RecyclerView) content.findViewById(R.id.contentRecyclerView), position).performClick();
+        itemAt(content.findViewById(R.id.contentRecyclerView), position).performClick();
         Intent view = shadowOf(content).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         return view.getData().toString();

@@ -40,7 +40,7 @@ class Screens {
      * Taps the index entry at the position and returns the intent that it starts.
      */
     static Intent tap(ActivityIndex index, int position) {
-        itemAt((RecyclerView) index.findViewById(R.id.indexRecyclerView), position).performClick();
+        itemAt(index.findViewById(R.id.indexRecyclerView), position).performClick();
         return shadowOf(index).getNextStartedActivity();
     }
 

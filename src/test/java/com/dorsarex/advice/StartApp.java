@@ -32,7 +32,7 @@ public class StartApp {
         Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
         Screens.layout(activity);
 
-        RecyclerView index = (RecyclerView) activity.findViewById(R.id.indexRecyclerView);
+        RecyclerView index = activity.findViewById(R.id.indexRecyclerView);
         for (int i = 0; i < index.getChildCount(); i++) {
             if (index.getChildAt(i) instanceof TextView) {
                 System.out.println(((TextView) index.getChildAt(i)).getText());
