@@ -44,18 +44,18 @@ public class AFragIndexMain extends Fragment {
     private void initInstances(View rootView) {
         // Init 'View' instance(s) with rootView.findViewById here
         wrpPoll = rootView.findViewById(R.id.wrpPoll);
-        RecyclerView mRecyclerView = rootView.findViewById(R.id.indexRecyclerView);
-        mRecyclerView.setHasFixedSize(true);
+        RecyclerView recyclerView = rootView.findViewById(R.id.indexRecyclerView);
+        recyclerView.setHasFixedSize(true);
         // Create a two-column staggered grid layout manager
-        RecyclerView.LayoutManager mLayoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
-        mRecyclerView.setLayoutManager(mLayoutManager);
+        RecyclerView.LayoutManager layoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
+        recyclerView.setLayoutManager(layoutManager);
         // Both position calculations run before getmIndexItems is read for the adapter.
         // ActivityContent makes the same two calls in the same order.
         Constants.calContentGuidePos();
         Constants.calContentRecommendPos();
 
         mIndexAdapter = new IndexAdapter(getActivity(), Constants.getmIndexItems());
-        mRecyclerView.setAdapter(mIndexAdapter);
+        recyclerView.setAdapter(mIndexAdapter);
     }
 
     /**
