@@ -102,7 +102,8 @@ public class Constants {
     }
 
     /**
-     * Rebuilds both maps: the n-th index entry of the type gets the n-th content list.
+     * Rebuilds both maps: the n-th index entry of the type gets the n-th content list, and its
+     * title, the list's heading, as its intro.
      */
     private static void calContentPos(String type, List<List<ContentItem>> lists,
                                       Map<Integer, List<ContentItem>> listMap, Map<Integer, ChildData> introMap) {
@@ -110,10 +111,10 @@ public class Constants {
         introMap.clear();
         int next = 0;
         for (int pos = 0; pos < mIndexItems.size(); pos++) {
-            if (mIndexItems.get(pos).getType().equals(type)) {
-                List<ContentItem> items = lists.get(next++);
-                listMap.put(pos, items);
-                introMap.put(pos, new ChildData(findH1(items)));
+            IndexItem item = mIndexItems.get(pos);
+            if (item.getType().equals(type)) {
+                listMap.put(pos, lists.get(next++));
+                introMap.put(pos, new ChildData(item.getTitle()));
             }
         }
     }
